@@ -205,8 +205,9 @@ public class BindingsTest {
         query.setSeconds(BigInteger.valueOf(903));
         query.setValue("Heading home");
         String xml = write(query);
-        assertElement(dom(xml), "jabber:iq:last", "query");
-        assertEquals("903", dom(xml).getAttribute("seconds"));
+        Element root = dom(xml);
+        assertElement(root, "jabber:iq:last", "query");
+        assertEquals("903", root.getAttribute("seconds"));
         jabber.iq.last.Query back = (jabber.iq.last.Query) read(xml);
         assertEquals(BigInteger.valueOf(903), back.getSeconds());
         assertEquals("Heading home", back.getValue());
