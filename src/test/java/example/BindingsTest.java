@@ -239,13 +239,13 @@ public class BindingsTest {
     @Test
     public void rosterItemExchange() throws Exception {
         String rosterx = "http://jabber.org/protocol/rosterx";
-        org.alrovex.protocol.rosterx.Item item = new org.alrovex.protocol.rosterx.Item();
+        org.jabber.protocol.rosterx.Item item = new org.jabber.protocol.rosterx.Item();
         item.setAction("delete");
         item.setJid("rosencrantz@example.com");
         item.getGroup().add("Visitors");
         String xml = write(item);
         assertElement(dom(xml), rosterx, "item", rosterx + " group");
-        org.alrovex.protocol.rosterx.Item back = (org.alrovex.protocol.rosterx.Item) read(xml);
+        org.jabber.protocol.rosterx.Item back = (org.jabber.protocol.rosterx.Item) read(xml);
         assertEquals("delete", back.getAction());
         assertEquals("rosencrantz@example.com", back.getJid());
         assertEquals(List.of("Visitors"), back.getGroup());
@@ -271,7 +271,7 @@ public class BindingsTest {
     public void absentAttributesReadAsTheirDefaults() throws Exception {
         assertEquals("normal", ((jabber.client.Message) read("<message xmlns='jabber:client'/>")).getType());
         assertEquals("normal", ((jabber.server.Message) read("<message xmlns='jabber:server'/>")).getType());
-        assertEquals("add", ((org.alrovex.protocol.rosterx.Item)
+        assertEquals("add", ((org.jabber.protocol.rosterx.Item)
             read("<item xmlns='http://jabber.org/protocol/rosterx' jid='a@b'/>")).getAction());
         assertEquals("none", ((jabber.iq.roster.Query)
             read("<query xmlns='jabber:iq:roster'><item jid='a@b'/></query>")).getItem().get(0).getSubscription());

@@ -19,7 +19,7 @@ public class RoundTrip {
             jabber.iq.last.Query.class,
             jabber.iq.pass.ObjectFactory.class,
             jabber.iq.roster.ObjectFactory.class,
-            org.alrovex.protocol.rosterx.Item.class,
+            org.jabber.protocol.rosterx.Item.class,
             storage.rosternotes.Note.class,
             ietf.params.xml.ns.xmpp_tls.ObjectFactory.class,
             ietf.params.xml.ns.xmpp_stanzas.Text.class);

@@ -1,4 +1,4 @@
-package org.alrovex.protocol.rosterx;
+package org.jabber.protocol.rosterx;
 
 import java.util.ArrayList;
 import java.util.List;
